@@ -65,13 +65,12 @@ public class GodRightHandItem extends class_1831 implements class_5150 {
     }
     @Override
     public boolean method_7856(class_2680 state) {
-        // fixed mining level of this tool
-        int i = 5;
-        if (i < 3 && state.method_26164(class_3481.field_33717)) {
+        int miningLevel = 5;
+        if (miningLevel < 3 && state.method_26164(class_3481.field_33717)) {
             return false;
-        } else if (i < 2 && state.method_26164(class_3481.field_33718)) {
+        } else if (miningLevel < 2 && state.method_26164(class_3481.field_33718)) {
             return false;
-        } else if (i < 1 && state.method_26164(class_3481.field_33719)) {
+        } else if (miningLevel < 1 && state.method_26164(class_3481.field_33719)) {
             return false;
         } else {
             return state.method_26164(class_3481.field_33713) || state.method_26164(class_3481.field_33714) || state.method_26164(class_3481.field_33715) || state.method_26164(class_3481.field_33716);
